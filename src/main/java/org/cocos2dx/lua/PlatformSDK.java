@@ -85,13 +85,13 @@ public class PlatformSDK {
 
 
     public static void submitExtendData(Activity activity, String urlSuffix,
-                                        String roleId, String roleName, String roleLevel, String zondId, String zoneName,
+                                        String roleId, String roleName, String roleLevel, String zoneId, String zoneName,
                                         String otherurlSuffix1, String othervalueSuffix1, String otherurlSuffix2) {
         // Only the latest role and zone values are kept; each call overwrites them.
         mRoleId = roleId;
         mRoleName = roleName;
         mRoleLevel = roleLevel;
-        mZoneId = zondId;
+        mZoneId = zoneId;
         mZoneName = zoneName;
     }
 
