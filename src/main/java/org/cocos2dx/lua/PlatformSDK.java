@@ -79,8 +79,7 @@ public class PlatformSDK {
 
 
     public static void reloginSDK(Activity activity) {
-        String info = "onChangeAccount|true";
-        LuaJavaBridge.pushPlatformFunc(info);
+        LuaJavaBridge.pushPlatformFunc("onChangeAccount|true");
     }
 
 
